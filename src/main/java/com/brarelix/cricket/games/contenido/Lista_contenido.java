@@ -51,20 +51,20 @@ public class Lista_contenido {
         public final String id;
         public final int idImagen;
         public final String textoEncima;
-        public final String textoDebajo;
-        public final String textoDebajolink;
+        public final String enlace;
+        public final String descripcion;
 
 
         /**
          * The calls above pass the Play Store URL as the fourth argument and the description as
-         * the fifth. So textoDebajo holds the link and textoDebajolink holds the long text.
+         * the fifth.
          */
-        public Lista_entrada(String id, int idImagen, String textoEncima, String textoDebajo, String textoDebajolink) {
+        public Lista_entrada(String id, int idImagen, String textoEncima, String enlace, String descripcion) {
             this.id = id;
             this.idImagen = idImagen;
             this.textoEncima = textoEncima;
-            this.textoDebajo = textoDebajo;
-            this.textoDebajolink = textoDebajolink;
+            this.enlace = enlace;
+            this.descripcion = descripcion;
 
         }
 

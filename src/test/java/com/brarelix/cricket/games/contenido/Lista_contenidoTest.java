@@ -27,8 +27,8 @@ public class Lista_contenidoTest {
         Lista_entrada entrada = Lista_contenido.ENTRADAS_LISTA.get(6);
         assertEquals("Stick Cricket 2", entrada.textoEncima);
         assertEquals("Stick Cricket 2", entrada.toString());
-        assertEquals("https://play.google.com/store/apps/details?id=com.sticksports.stickcricket2", entrada.textoDebajo);
-        assertTrue(entrada.textoDebajolink.startsWith("Stick cricket is unique"));
+        assertEquals("https://play.google.com/store/apps/details?id=com.sticksports.stickcricket2", entrada.enlace);
+        assertTrue(entrada.descripcion.startsWith("Stick cricket is unique"));
     }
 
     @Test
